@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        imgButton2 = (ImageButton)findViewById(R.id.imageButton2);
+        imgButton2 = findViewById(R.id.imageButton2);
 
 
         mediaPlayer = MediaPlayer.create(this,R.raw.song);
